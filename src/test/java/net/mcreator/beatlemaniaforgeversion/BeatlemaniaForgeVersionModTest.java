@@ -59,11 +59,13 @@ class BeatlemaniaForgeVersionModTest {
 	}
 
 	@Test
-	void everyRecordPlaysTheSoundRegisteredUnderItsId() {
+	void everyRecordPlaysTheSoundRegisteredUnderItsIdAndStacksToOne() {
 		List<Item> records = modItems().stream().filter(RecordItem.class::isInstance).toList();
 		assertEquals(21, records.size());
-		for (Item record : records)
+		for (Item record : records) {
 			assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(((RecordItem) record).getSound()), ((RecordItem) record).getSound().m_11660_());
+			assertEquals(1, record.getMaxStackSize());
+		}
 		assertEquals(8620, ((RecordItem) item("hey_jude")).getLengthInTicks());
 		assertEquals(1600, ((RecordItem) item("love_me_do")).getLengthInTicks());
 	}
