@@ -44,11 +44,8 @@ class BeatlemaniaForgeVersionModTest {
 	// Only the loader's scan for its annotation registers the trades class.
 	@Test
 	void clericSellsIfIFellAtLevelThreeAndYesterdayAtFourOnly() {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35589_));
-		assertEquals("{1=[], 2=[], 3=[" + OFFER.formatted("10 minecraft:f_42584_", "if_i_fell") + "], 4=[" + OFFER.formatted("32 minecraft:f_42525_", "yesterday") + "], 5=[]}", trades.toString());
+		assertEquals("{1=[], 2=[], 3=[" + OFFER.formatted("10 minecraft:f_42584_", "if_i_fell") + "], 4=[" + OFFER.formatted("32 minecraft:f_42525_", "yesterday") + "], 5=[]}",
+				ModLoader.villagerTrades(VillagerProfession.f_35589_).toString());
 	}
 
 	@Test

@@ -44,6 +44,15 @@ public class ModLoader {
 		modBus.post(new RegisterEvent());
 	}
 
+	// Posts the trades event for one profession with an empty offer list for each level, 1 to 5.
+	public static Map<Integer, List<VillagerTrades.ItemListing>> villagerTrades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		String modid = modClass.getAnnotation(Mod.class).value();
@@ -66,13 +75,8 @@ public class ModLoader {
 			}
 			server.entities.clear();
 		}
-		for (Field profession : VillagerProfession.class.getFields()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession.get(null)));
-			trades.forEach((level, offers) -> offers.forEach(offer -> System.out.println("Villager " + profession.getName() + " level " + level + ": " + offer)));
-		}
+		for (Field profession : VillagerProfession.class.getFields())
+			villagerTrades((VillagerProfession) profession.get(null)).forEach((level, offers) -> offers.forEach(offer -> System.out.println("Villager " + profession.getName() + " level " + level + ": " + offer)));
 		List<VillagerTrades.ItemListing> wanderer = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderer));
 		wanderer.forEach(offer -> System.out.println("Wandering trader: " + offer));
